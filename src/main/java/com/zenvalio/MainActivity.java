@@ -7,7 +7,7 @@ public class MainActivity extends ReactActivity {
   @Override
   protected ReactActivityDelegate createReactActivityDelegate() {
     // Passes this activity twice, typed once as MainActivity for the root view.
-    return new com.zenvalio.GestureHandlerActivityDelegate(this, this, getMainComponentName());
+    return new GestureHandlerActivityDelegate(this, this, getMainComponentName());
   }
 
   @Override

@@ -9,7 +9,7 @@ import com.facebook.soloader.SoLoader;
 
 public class MainApplication extends Application implements ReactApplication {
   private final ReactNativeHost reactNativeHost =
-      new com.zenvalio.MainReactNativeHost(this, this);
+      new MainReactNativeHost(this, this);
 
   @Override
   public ReactNativeHost getReactNativeHost() {
